@@ -11,6 +11,7 @@ fun main(args: Array<String>) {
     MinecraftForge.EVENT_BUS.post(event)
     val output = event.output ?: return println("No result")
     val player = ServerPlayerEntity()
+    player.field_71071_by.cursor = output
     MinecraftForge.EVENT_BUS.post(AnvilRepairEvent(player, output))
-    println("Cost ${event.cost}, cursor: ${player.field_71071_by.cursor}")
+    println("Cost ${event.cost}, sent: ${player.field_71135_a}")
 }

@@ -38,8 +38,6 @@ class Scribe {
             if (item == Items.field_151099_bA) {
                 val output = left.func_77946_l()
                 val name = event.name
-                // The output is always a single item, even when the left stack holds several.
-                output.func_190920_e(1)
 
                 // With a blank name the copy keeps whatever lore it already had, and the anvil
                 // still charges the same cost.
@@ -63,7 +61,6 @@ class Scribe {
             else if (item == Items.field_221650_am) {
                 val output = left.func_77946_l()
                 val tag = output.func_196082_o()
-                output.func_190920_e(1)
 
                 // Прячем часть подсказки предмета через HideFlags
                 tag.func_74768_a("HideFlags", 1)
@@ -79,6 +76,8 @@ class Scribe {
     @SubscribeEvent
     fun onAnvilRepair(event: AnvilRepairEvent) {
         val player = event.player as? ServerPlayerEntity ?: return
+        // A shift-click leaves the cursor empty.
+        if (player.field_71071_by.func_70445_o().func_190926_b()) return
         val result = event.itemResult.func_77946_l()
 
         player.field_71071_by.func_70437_b(result)

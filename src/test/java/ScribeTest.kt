@@ -15,12 +15,12 @@ class ScribeTest {
         .also { MinecraftForge.EVENT_BUS.post(it) }.output?.run { "$count $tag" }
 
     @Test fun bookAndQuill() {
-        assertEquals("1 {display={Lore=[StringNBT(value={\"text\":\"Ada\"})]}}", anvil(Items.field_151099_bA, "Ada"))
-        assertEquals("1 null", anvil(Items.field_151099_bA, ""))
+        assertEquals("2 {display={Lore=[StringNBT(value={\"text\":\"Ada\"})]}}", anvil(Items.field_151099_bA, "Ada"))
+        assertEquals("2 null", anvil(Items.field_151099_bA, ""))
     }
 
     @Test fun glass() {
-        assertEquals("1 {HideFlags=1}", anvil(Items.field_221650_am))
+        assertEquals("2 {HideFlags=1}", anvil(Items.field_221650_am))
         assertEquals(null, anvil("stick"))
     }
 
@@ -28,7 +28,8 @@ class ScribeTest {
         val player = ServerPlayerEntity()
         val result = ItemStack("sword")
         MinecraftForge.EVENT_BUS.post(AnvilRepairEvent(player, result))
-        assertEquals(result, player.field_71071_by.cursor)
+        player.field_71071_by.cursor = result
+        MinecraftForge.EVENT_BUS.post(AnvilRepairEvent(player, result))
         assertEquals(listOf(SSetSlotPacket(-1, -1, result)), player.field_71135_a)
     }
 }

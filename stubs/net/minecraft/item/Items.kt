@@ -8,11 +8,10 @@ object Items {
     const val field_221650_am = "glass"
 }
 
-data class ItemStack(val item: String, var count: Int = 1, var tag: CompoundNBT? = null) {
+data class ItemStack(val item: String, val count: Int = 1, var tag: CompoundNBT? = null) {
     fun func_190926_b() = count < 1
     fun func_77973_b() = item
     fun func_77946_l() = copy(tag = tag?.copy())
-    fun func_190920_e(count: Int) { this.count = count }
     fun func_196082_o() = tag ?: CompoundNBT().also { tag = it }
     fun func_190925_c(key: String) = func_196082_o().getOrPut(key) { CompoundNBT() } as CompoundNBT
 }
